@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
  * Acts as tool window factory and as listener for Enter and the Translate button.
  */
 public class TranslateToolWindowFactory implements ToolWindowFactory , ActionListener {
-    private JPanel mPanel1;
+    private JPanel mPanel;
     private JTextField mInput;
     private JButton mSubmitButton;
     private JTextArea mResultArea;
@@ -55,7 +55,7 @@ public class TranslateToolWindowFactory implements ToolWindowFactory , ActionLis
         ContentFactory contentFactory = ContentFactory.SERVICE.getInstance();
         // The panel built in the constructor becomes the content, with an empty title, not
         // lockable.
-        Content content = contentFactory.createContent(mPanel1, "", false);
+        Content content = contentFactory.createContent(mPanel, "", false);
         toolWindow.getContentManager().addContent(content);
 
 
@@ -88,8 +88,8 @@ public class TranslateToolWindowFactory implements ToolWindowFactory , ActionLis
 
     // 下面系统自动生成
     private void $$$setupUI$$$() {
-        mPanel1 = new JPanel();
-        mPanel1.setLayout(new GridBagLayout());
+        mPanel = new JPanel();
+        mPanel.setLayout(new GridBagLayout());
         mInput = new JTextField();
         mInput.setText("");
         GridBagConstraints gbc;
@@ -101,7 +101,7 @@ public class TranslateToolWindowFactory implements ToolWindowFactory , ActionLis
         gbc.anchor = GridBagConstraints.WEST;
         gbc.fill = GridBagConstraints.BOTH;
         gbc.insets = new Insets(10, 10, 10, 5);
-        mPanel1.add(mInput, gbc);
+        mPanel.add(mInput, gbc);
         mSubmitButton = new JButton();
         mSubmitButton.setText("Translate");
         gbc = new GridBagConstraints();
@@ -109,7 +109,7 @@ public class TranslateToolWindowFactory implements ToolWindowFactory , ActionLis
         gbc.gridy = 0;
         gbc.fill = GridBagConstraints.HORIZONTAL;
         gbc.insets = new Insets(10, 5, 10, 10);
-        mPanel1.add(mSubmitButton, gbc);
+        mPanel.add(mSubmitButton, gbc);
         mResultArea = new JTextArea();
         Font mResultAreaFont = mResultArea.getFont();
         // Keeps the default font name and style; only the size becomes 16.
@@ -123,13 +123,13 @@ public class TranslateToolWindowFactory implements ToolWindowFactory , ActionLis
         gbc.weighty = 1.0;
         gbc.fill = GridBagConstraints.BOTH;
         gbc.insets = new Insets(10, 10, 10, 10);
-        mPanel1.add(mResultArea, gbc);
+        mPanel.add(mResultArea, gbc);
     }
 
     /**
      * @noinspection ALL
      */
     public JComponent $$$getRootComponent$$$() {
-        return mPanel1;
+        return mPanel;
     }
 }
